@@ -1,0 +1,50 @@
+package net.mcreator.weirdpotions.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.weirdpotions.procedures.PinksauceCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PinksauceCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("pinksauce").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(PinksauceCommand::execute)).executes(PinksauceCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> arguments) {
+		CommandSourceStack src = arguments.getSource();
+
+		double x = src.m_81371_().m_7096_();
+		double y = src.m_81371_().m_7098_();
+		double z = src.m_81371_().m_7094_();
+		Entity entity = src.m_81373_();
+		ServerLevel world = src.m_81372_();
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		int[] index = new int[1];
+		index[0] = -1;
+		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0) {
+				cmdparams.put(Integer.toString(index[0]), param);
+			}
+			index[0]++;
+		});
+
+		PinksauceCommandExecutedProcedure.execute(entity);
+		return 0;
+	}
+}
