@@ -49,7 +49,7 @@ public class Main {
 						player.m_7292_(effect);
 				else
 					DISPATCHER.execute(line.replaceFirst("^/", ""), line.startsWith("/") ? typed : console);
-			} catch (IllegalArgumentException e) {
+			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}
 			for (int tick = 0; tick < 20; tick++)
