@@ -3,9 +3,8 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(int level, Vec3 m_81371_, Entity m_81373_, ServerLevel m_81372_) {
+public record CommandSourceStack(int level, Entity m_81373_, ServerLevel m_81372_) {
 	public boolean m_6761_(int level) {
 		return this.level >= level;
 	}

@@ -10,7 +10,6 @@ import java.util.Scanner;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,8 +37,8 @@ public class Main {
 		loadMods();
 		var level = new ServerLevel();
 		var player = new Player(level, "Player");
-		var typed = new CommandSourceStack(args.length > 0 ? Integer.parseInt(args[0]) : 4, new Vec3(0, 64, 0), player, level);
-		var console = new CommandSourceStack(4, new Vec3(0, 0, 0), null, level);
+		var typed = new CommandSourceStack(args.length > 0 ? Integer.parseInt(args[0]) : 4, player, level);
+		var console = new CommandSourceStack(4, null, level);
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine();

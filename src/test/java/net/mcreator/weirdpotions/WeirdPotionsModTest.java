@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -64,7 +63,7 @@ public class WeirdPotionsModTest {
 	}
 
 	static void pinksauce(String input, int level, Player player) {
-		Main.DISPATCHER.execute(input, new CommandSourceStack(level, new Vec3(0, 0, 0), player, LEVEL));
+		Main.DISPATCHER.execute(input, new CommandSourceStack(level, player, LEVEL));
 	}
 
 	static void assertPinksauce(Player player) {

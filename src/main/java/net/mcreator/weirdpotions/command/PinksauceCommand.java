@@ -27,9 +27,6 @@ public class PinksauceCommand {
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
 		CommandSourceStack src = arguments.getSource();
 
-		double x = src.m_81371_().m_7096_();
-		double y = src.m_81371_().m_7098_();
-		double z = src.m_81371_().m_7094_();
 		Entity entity = src.m_81373_();
 		ServerLevel world = src.m_81372_();
 		if (entity == null)
