@@ -21,6 +21,6 @@ public class CommandDispatcher<S> {
 			node = node.argument;
 		if (node == null || !node.requirement.test(source) || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command");
-		return node.command.applyAsInt(new CommandContext<>(source, input));
+		return node.command.applyAsInt(new CommandContext<>(source));
 	}
 }

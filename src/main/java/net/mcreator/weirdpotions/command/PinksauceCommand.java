@@ -3,9 +3,6 @@ package net.mcreator.weirdpotions.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.weirdpotions.procedures.PinksauceCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -31,15 +28,6 @@ public class PinksauceCommand {
 		ServerLevel world = src.m_81372_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int[] index = new int[1];
-		index[0] = -1;
-		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0) {
-				cmdparams.put(Integer.toString(index[0]), param);
-			}
-			index[0]++;
-		});
 
 		PinksauceCommandExecutedProcedure.execute(entity);
 		return 0;
