@@ -37,7 +37,7 @@ public class Main {
 		loadMods();
 		var level = new ServerLevel();
 		var player = new Player(level, "Player");
-		var typed = new CommandSourceStack(args.length > 0 ? Integer.parseInt(args[0]) : 4, player, level);
+		var playerSource = new CommandSourceStack(args.length > 0 ? Integer.parseInt(args[0]) : 4, player, level);
 		var console = new CommandSourceStack(4, null, level);
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
@@ -47,7 +47,7 @@ public class Main {
 					for (var effect : ForgeRegistries.POTIONS.get(line.substring(6)).effects())
 						player.m_7292_(effect);
 				else
-					DISPATCHER.execute(line.replaceFirst("^/", ""), line.startsWith("/") ? typed : console);
+					DISPATCHER.execute(line.replaceFirst("^/", ""), line.startsWith("/") ? playerSource : console);
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}
